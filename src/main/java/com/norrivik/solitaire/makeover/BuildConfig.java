@@ -1,0 +1,12 @@
+package com.norrivik.solitaire.makeover;
+
+/**
+ * Automatically generated - do not modify!
+ */
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.norrivik.solitaire.makeover";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 24;
+    public static final String VERSION_NAME = "1.0.22";
+}
